@@ -1,0 +1,5 @@
+package com.fenlaza.learnandroid;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
